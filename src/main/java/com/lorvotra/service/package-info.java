@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://service.lorvotra.com/")
+package com.lorvotra.service;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,30 @@
+package com.lorvotra.service;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for getButtonsByUserIdResponse complex type: the response of the getButtonsByUserId operation: the user's buttons.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getButtonsByUserIdResponse", propOrder = { "_return" })
+public class GetButtonsByUserIdResponse {
+
+    @XmlElement(name = "return")
+    protected List<Resource> _return;
+
+    /**
+     * Gets the live list of the return property, created when it is null; there is no setter.
+     */
+    public List<Resource> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<Resource>();
+        }
+        return this._return;
+    }
+
+}

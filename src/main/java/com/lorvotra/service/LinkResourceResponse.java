@@ -1,0 +1,32 @@
+package com.lorvotra.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for linkResourceResponse complex type: the response of the linkResource operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "linkResourceResponse", propOrder = { "_return" })
+public class LinkResourceResponse {
+
+    @XmlElement(name = "return")
+    protected Boolean _return;
+
+    /**
+     * Gets the value of the return property.
+     */
+    public Boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     */
+    public void setReturn(Boolean value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.lorvotra.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for registerByUserNameAndPassword complex type: the request of the registerByUserNameAndPassword operation: arg0 is the user name, arg1 the password.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "registerByUserNameAndPassword", propOrder = { "arg0", "arg1" })
+public class RegisterByUserNameAndPassword {
+
+    protected String arg0;
+    protected String arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     */
+    public String getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     */
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+}

@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for checkToken complex type: the request of the checkToken operation: arg0 is the token.
+ * Java class for checkToken complex type.
+ * <p>
+ * The request of the checkToken operation: arg0 is the token.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "checkToken", propOrder = { "arg0" })

@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for checkTokenResponse complex type: the response of the checkToken operation.
+ * Java class for checkTokenResponse complex type.
+ * <p>
+ * The response of the checkToken operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "checkTokenResponse", propOrder = { "_return" })

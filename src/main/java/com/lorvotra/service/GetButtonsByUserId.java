@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for getButtonsByUserId complex type: the request of the getButtonsByUserId operation: arg0 is the user id.
+ * Java class for getButtonsByUserId complex type.
+ * <p>
+ * The request of the getButtonsByUserId operation: arg0 is the user id.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getButtonsByUserId", propOrder = { "arg0" })

@@ -8,7 +8,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for getButtonsByUserIdResponse complex type: the response of the getButtonsByUserId operation: the user's buttons.
+ * Java class for getButtonsByUserIdResponse complex type.
+ * <p>
+ * The response of the getButtonsByUserId operation: the user's buttons.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getButtonsByUserIdResponse", propOrder = { "_return" })

@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for getCodeByCellPhone complex type: the request of the getCodeByCellPhone operation: arg0 is the cell phone.
+ * Java class for getCodeByCellPhone complex type.
+ * <p>
+ * The request of the getCodeByCellPhone operation: arg0 is the cell phone.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getCodeByCellPhone", propOrder = { "arg0" })

@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for getCodeByCellPhoneResponse complex type: the response of the getCodeByCellPhone operation: the code.
+ * Java class for getCodeByCellPhoneResponse complex type.
+ * <p>
+ * The response of the getCodeByCellPhone operation: the code.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getCodeByCellPhoneResponse", propOrder = { "_return" })

@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for getMenusByUserId complex type: the request of the getMenusByUserId operation: arg0 is the user id.
+ * Java class for getMenusByUserId complex type.
+ * <p>
+ * The request of the getMenusByUserId operation: arg0 is the user id.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getMenusByUserId", propOrder = { "arg0" })

@@ -8,7 +8,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for getMenusByUserIdResponse complex type: the response of the getMenusByUserId operation: the user's menus.
+ * Java class for getMenusByUserIdResponse complex type.
+ * <p>
+ * The response of the getMenusByUserId operation: the user's menus.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getMenusByUserIdResponse", propOrder = { "_return" })

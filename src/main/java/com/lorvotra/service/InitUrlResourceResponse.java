@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for initUrlResourceResponse complex type: the response of the initUrlResource operation.
+ * Java class for initUrlResourceResponse complex type.
+ * <p>
+ * The response of the initUrlResource operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "initUrlResourceResponse", propOrder = { "_return" })

@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for insertRole complex type: the request of the insertRole operation: arg0 is the role.
+ * Java class for insertRole complex type.
+ * <p>
+ * The request of the insertRole operation: arg0 is the role.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "insertRole", propOrder = { "arg0" })

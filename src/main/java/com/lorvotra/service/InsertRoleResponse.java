@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for insertRoleResponse complex type: the response of the insertRole operation.
+ * Java class for insertRoleResponse complex type.
+ * <p>
+ * The response of the insertRole operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "insertRoleResponse", propOrder = { "_return" })

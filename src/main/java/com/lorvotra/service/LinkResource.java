@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for linkResource complex type: the request of the linkResource operation: arg0 is the role id, arg1 the resource id.
+ * Java class for linkResource complex type.
+ * <p>
+ * The request of the linkResource operation: arg0 is the role id, arg1 the resource id.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linkResource", propOrder = { "arg0", "arg1" })

@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for linkResourceResponse complex type: the response of the linkResource operation.
+ * Java class for linkResourceResponse complex type.
+ * <p>
+ * The response of the linkResource operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linkResourceResponse", propOrder = { "_return" })

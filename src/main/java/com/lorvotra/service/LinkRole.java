@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for linkRole complex type: the request of the linkRole operation: arg0 is the user id, arg1 the role id.
+ * Java class for linkRole complex type.
+ * <p>
+ * The request of the linkRole operation: arg0 is the user id, arg1 the role id.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linkRole", propOrder = { "arg0", "arg1" })

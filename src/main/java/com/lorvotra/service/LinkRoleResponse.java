@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for linkRoleResponse complex type: the response of the linkRole operation.
+ * Java class for linkRoleResponse complex type.
+ * <p>
+ * The response of the linkRole operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linkRoleResponse", propOrder = { "_return" })

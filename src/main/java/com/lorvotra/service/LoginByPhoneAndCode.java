@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for loginByPhoneAndCode complex type: the request of the loginByPhoneAndCode operation: arg0 is the phone, arg1 the code.
+ * Java class for loginByPhoneAndCode complex type.
+ * <p>
+ * The request of the loginByPhoneAndCode operation: arg0 is the phone, arg1 the code.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "loginByPhoneAndCode", propOrder = { "arg0", "arg1" })

@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for loginByPhoneAndCodeResponse complex type: the response of the loginByPhoneAndCode operation: the logged-in user.
+ * Java class for loginByPhoneAndCodeResponse complex type.
+ * <p>
+ * The response of the loginByPhoneAndCode operation: the logged-in user.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "loginByPhoneAndCodeResponse", propOrder = { "_return" })

@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for loginByUserNameAndPassword complex type: the request of the loginByUserNameAndPassword operation: arg0 is the user name, arg1 the password.
+ * Java class for loginByUserNameAndPassword complex type.
+ * <p>
+ * The request of the loginByUserNameAndPassword operation: arg0 is the user name, arg1 the password.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "loginByUserNameAndPassword", propOrder = { "arg0", "arg1" })

@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for loginByUserNameAndPasswordResponse complex type: the response of the loginByUserNameAndPassword operation: the logged-in user.
+ * Java class for loginByUserNameAndPasswordResponse complex type.
+ * <p>
+ * The response of the loginByUserNameAndPassword operation: the logged-in user.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "loginByUserNameAndPasswordResponse", propOrder = { "_return" })

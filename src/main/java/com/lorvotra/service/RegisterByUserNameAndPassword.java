@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for registerByUserNameAndPassword complex type: the request of the registerByUserNameAndPassword operation: arg0 is the user name, arg1 the password.
+ * Java class for registerByUserNameAndPassword complex type.
+ * <p>
+ * The request of the registerByUserNameAndPassword operation: arg0 is the user name, arg1 the password.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "registerByUserNameAndPassword", propOrder = { "arg0", "arg1" })

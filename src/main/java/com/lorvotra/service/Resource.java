@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for resource complex type: a resource: a menu, a button or a URL.
+ * Java class for resource complex type.
+ * <p>
+ * A resource: a menu, a button or a URL.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "resource", propOrder = { "id", "name", "url" })

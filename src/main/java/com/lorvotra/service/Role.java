@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for role complex type: a role.
+ * Java class for role complex type.
+ * <p>
+ * A role.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "role", propOrder = { "id", "name" })

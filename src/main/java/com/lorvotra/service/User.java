@@ -5,7 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for user complex type: a user of the service.
+ * Java class for user complex type.
+ * <p>
+ * A user of the service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "user", propOrder = { "id", "userName", "cellPhone", "token" })

@@ -6,16 +6,17 @@ import static org.junit.Assert.assertThrows;
 
 import java.io.StringReader;
 import java.util.List;
+import java.util.StringJoiner;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.transform.dom.DOMResult;
-import javax.xml.xpath.XPathFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * Each operation's request built through ObjectFactory and written as XML, and its response read back.
@@ -44,9 +45,14 @@ public class ObjectFactoryTest {
         return root;
     }
 
-    /** The text at an XPath of unqualified element names under the root, as the service's parameters are. */
-    private static String text(Element root, String path) throws Exception {
-        return XPathFactory.newInstance().newXPath().evaluate(path, root);
+    /** The child elements in their order, as name=text, each unqualified as the service's parameters are. */
+    private static String children(Element parent) {
+        StringJoiner out = new StringJoiner(" ");
+        for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
+            assertNull(child.getNamespaceURI());
+            out.add(child.getLocalName() + "=" + child.getTextContent());
+        }
+        return out.toString();
     }
 
     /** Reads a response document whose root element has the given name and namespace and the given content. */
@@ -68,8 +74,7 @@ public class ObjectFactoryTest {
         request.setArg0("alice");
         request.setArg1("secret");
         Element root = marshal(factory.createRegisterByUserNameAndPassword(request), "registerByUserNameAndPassword");
-        assertEquals("alice", text(root, "arg0"));
-        assertEquals("secret", text(root, "arg1"));
+        assertEquals("arg0=alice arg1=secret", children(root));
         assertEquals(Boolean.TRUE, unmarshal(NS, "registerByUserNameAndPasswordResponse", "<return>true</return>",
                 RegisterByUserNameAndPasswordResponse.class).isReturn());
     }
@@ -80,8 +85,7 @@ public class ObjectFactoryTest {
         request.setArg0("alice");
         request.setArg1("secret");
         Element root = marshal(factory.createLoginByUserNameAndPassword(request), "loginByUserNameAndPassword");
-        assertEquals("alice", text(root, "arg0"));
-        assertEquals("secret", text(root, "arg1"));
+        assertEquals("arg0=alice arg1=secret", children(root));
         assertUser(unmarshal(NS, "loginByUserNameAndPasswordResponse", USER, LoginByUserNameAndPasswordResponse.class)
                 .getReturn());
     }
@@ -90,7 +94,8 @@ public class ObjectFactoryTest {
     public void getCodeByCellPhone() throws Exception {
         GetCodeByCellPhone request = factory.createGetCodeByCellPhone();
         request.setArg0("13800000000");
-        assertEquals("13800000000", text(marshal(factory.createGetCodeByCellPhone(request), "getCodeByCellPhone"), "arg0"));
+        Element root = marshal(factory.createGetCodeByCellPhone(request), "getCodeByCellPhone");
+        assertEquals("arg0=13800000000", children(root));
         assertEquals("654321", unmarshal(NS, "getCodeByCellPhoneResponse", "<return>654321</return>",
                 GetCodeByCellPhoneResponse.class).getReturn());
     }
@@ -101,8 +106,7 @@ public class ObjectFactoryTest {
         request.setArg0("13800000000");
         request.setArg1("654321");
         Element root = marshal(factory.createLoginByPhoneAndCode(request), "loginByPhoneAndCode");
-        assertEquals("13800000000", text(root, "arg0"));
-        assertEquals("654321", text(root, "arg1"));
+        assertEquals("arg0=13800000000 arg1=654321", children(root));
         assertUser(unmarshal(NS, "loginByPhoneAndCodeResponse", USER, LoginByPhoneAndCodeResponse.class).getReturn());
     }
 
@@ -110,7 +114,7 @@ public class ObjectFactoryTest {
     public void checkToken() throws Exception {
         CheckToken request = factory.createCheckToken();
         request.setArg0("t-42");
-        assertEquals("t-42", text(marshal(factory.createCheckToken(request), "checkToken"), "arg0"));
+        assertEquals("arg0=t-42", children(marshal(factory.createCheckToken(request), "checkToken")));
         assertEquals(Boolean.FALSE, unmarshal(NS, "checkTokenResponse", "<return>false</return>",
                 CheckTokenResponse.class).isReturn());
     }
@@ -119,7 +123,7 @@ public class ObjectFactoryTest {
     public void getMenusByUserId() throws Exception {
         GetMenusByUserId request = factory.createGetMenusByUserId();
         request.setArg0(42);
-        assertEquals("42", text(marshal(factory.createGetMenusByUserId(request), "getMenusByUserId"), "arg0"));
+        assertEquals("arg0=42", children(marshal(factory.createGetMenusByUserId(request), "getMenusByUserId")));
         List<Resource> menus = unmarshal(NS, "getMenusByUserIdResponse",
                 "<return><id>1</id><name>Users</name><url>/users</url></return>"
                         + "<return><id>2</id><name>Roles</name><url>/roles</url></return>"
@@ -138,7 +142,7 @@ public class ObjectFactoryTest {
     public void getButtonsByUserId() throws Exception {
         GetButtonsByUserId request = factory.createGetButtonsByUserId();
         request.setArg0(42);
-        assertEquals("42", text(marshal(factory.createGetButtonsByUserId(request), "getButtonsByUserId"), "arg0"));
+        assertEquals("arg0=42", children(marshal(factory.createGetButtonsByUserId(request), "getButtonsByUserId")));
         List<Resource> buttons = unmarshal(NS, "getButtonsByUserIdResponse",
                 "<return><id>9</id><name>Delete</name><url>/users/delete</url></return>",
                 GetButtonsByUserIdResponse.class).getReturn();
@@ -155,9 +159,9 @@ public class ObjectFactoryTest {
         role.setName("auditor");
         InsertRole request = factory.createInsertRole();
         request.setArg0(role);
-        Element root = marshal(factory.createInsertRole(request), "insertRole");
-        assertEquals("5", text(root, "arg0/id"));
-        assertEquals("auditor", text(root, "arg0/name"));
+        Element arg0 = (Element) marshal(factory.createInsertRole(request), "insertRole").getFirstChild();
+        assertEquals("arg0", arg0.getLocalName());
+        assertEquals("id=5 name=auditor", children(arg0));
         assertEquals(Boolean.TRUE, unmarshal(NS, "insertRoleResponse", "<return>true</return>",
                 InsertRoleResponse.class).isReturn());
     }
@@ -168,8 +172,7 @@ public class ObjectFactoryTest {
         request.setArg0(42);
         request.setArg1(5);
         Element root = marshal(factory.createLinkRole(request), "linkRole");
-        assertEquals("42", text(root, "arg0"));
-        assertEquals("5", text(root, "arg1"));
+        assertEquals("arg0=42 arg1=5", children(root));
         assertEquals(Boolean.TRUE, unmarshal(NS, "linkRoleResponse", "<return>true</return>",
                 LinkRoleResponse.class).isReturn());
     }
@@ -177,7 +180,7 @@ public class ObjectFactoryTest {
     @Test
     public void initUrlResource() throws Exception {
         Element root = marshal(factory.createInitUrlResource(factory.createInitUrlResource()), "initUrlResource");
-        assertEquals(0, root.getChildNodes().getLength());
+        assertEquals("", children(root));
         assertEquals(Boolean.TRUE, unmarshal(NS, "initUrlResourceResponse", "<return>true</return>",
                 InitUrlResourceResponse.class).isReturn());
     }
@@ -188,8 +191,7 @@ public class ObjectFactoryTest {
         request.setArg0(5);
         request.setArg1(9);
         Element root = marshal(factory.createLinkResource(request), "linkResource");
-        assertEquals("5", text(root, "arg0"));
-        assertEquals("9", text(root, "arg1"));
+        assertEquals("arg0=5 arg1=9", children(root));
         assertEquals(Boolean.TRUE, unmarshal(NS, "linkResourceResponse", "<return>true</return>",
                 LinkResourceResponse.class).isReturn());
     }

@@ -61,6 +61,15 @@ public class ObjectFactoryTest {
         return type.cast(((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue());
     }
 
+    /** The resources in their order, each as id name url. */
+    private static String resources(List<Resource> list) {
+        StringJoiner out = new StringJoiner(", ");
+        for (Resource resource : list) {
+            out.add(resource.getId() + " " + resource.getName() + " " + resource.getUrl());
+        }
+        return out.toString();
+    }
+
     private static void assertUser(User user) {
         assertEquals(42, user.getId());
         assertEquals("alice", user.getUserName());
@@ -129,13 +138,7 @@ public class ObjectFactoryTest {
                         + "<return><id>2</id><name>Roles</name><url>/roles</url></return>"
                         + "<return><id>3</id><name>Resources</name><url>/resources</url></return>",
                 GetMenusByUserIdResponse.class).getReturn();
-        assertEquals(3, menus.size());
-        String[][] expected = { { "Users", "/users" }, { "Roles", "/roles" }, { "Resources", "/resources" } };
-        for (int i = 0; i < expected.length; i++) {
-            assertEquals(i + 1, menus.get(i).getId());
-            assertEquals(expected[i][0], menus.get(i).getName());
-            assertEquals(expected[i][1], menus.get(i).getUrl());
-        }
+        assertEquals("1 Users /users, 2 Roles /roles, 3 Resources /resources", resources(menus));
     }
 
     @Test
@@ -146,10 +149,7 @@ public class ObjectFactoryTest {
         List<Resource> buttons = unmarshal(NS, "getButtonsByUserIdResponse",
                 "<return><id>9</id><name>Delete</name><url>/users/delete</url></return>",
                 GetButtonsByUserIdResponse.class).getReturn();
-        assertEquals(1, buttons.size());
-        assertEquals(9, buttons.get(0).getId());
-        assertEquals("Delete", buttons.get(0).getName());
-        assertEquals("/users/delete", buttons.get(0).getUrl());
+        assertEquals("9 Delete /users/delete", resources(buttons));
     }
 
     @Test
